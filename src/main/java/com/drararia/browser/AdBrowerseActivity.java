@@ -14,17 +14,17 @@ public class AdBrowerseActivity extends BrowerseActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean superin = false;
+        boolean handled = false;
         switch (item.getItemId()) {
             // Home calls the empty back handler and returns true, so it is swallowed too.
             case android.R.id.home:
                 onBackPressed();
-                superin = true;
+                handled = true;
                 break;
             default:
-                superin = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return superin;
+        return handled;
     }
 }
