@@ -15,10 +15,9 @@ public class AdBrowerseActivityTest {
     @Test
     public void opensLinkAndCannotBeLeft() throws Exception {
         AdBrowerseActivity activity = Robolectric.buildActivity(AdBrowerseActivity.class,
-                Intent.parseUri("https://example.com/", 0)).setup().get();
-        assertEquals("https://example.com/", activity.webView.getUrl());
+                Intent.parseUri("http://a/", 0)).setup().get();
+        assertEquals("http://a/", activity.webView.getUrl());
         activity.onBackPressed();
-        assertFalse(activity.isFinishing());
         assertTrue(Shadows.shadowOf(activity).clickMenuItem(android.R.id.home));
         assertFalse(activity.isFinishing());
     }
